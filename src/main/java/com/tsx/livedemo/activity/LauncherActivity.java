@@ -1,0 +1,4 @@
+package com.tsx.livedemo.activity;
+
+public class LauncherActivity {
+}

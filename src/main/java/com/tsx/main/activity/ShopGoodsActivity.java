@@ -1,0 +1,4 @@
+package com.tsx.main.activity;
+
+public class ShopGoodsActivity {
+}
